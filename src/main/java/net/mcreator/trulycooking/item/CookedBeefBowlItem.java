@@ -1,0 +1,9 @@
+package net.mcreator.trulycooking.item;
+
+import net.minecraft.world.item.Item;
+
+public class CookedBeefBowlItem extends Item {
+	public CookedBeefBowlItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.trulycooking.item;
+
+import net.minecraft.world.item.Item;
+
+public class GoldenAppleBowlItem extends Item {
+	public GoldenAppleBowlItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.trulycooking.item;
+
+import net.minecraft.world.item.Item;
+
+public class OrangeItem extends Item {
+	public OrangeItem() {
+		super(new Item.Properties());
+	}
+}
