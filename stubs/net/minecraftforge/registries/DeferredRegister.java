@@ -2,8 +2,10 @@
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import java.util.function.Supplier;
+import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	private final String namespace;
@@ -21,5 +23,13 @@ public class DeferredRegister<T> {
 		RegistryObject<T> entry = new RegistryObject<>(namespace + ":" + name, supplier);
 		entries.add(entry);
 		return entry;
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(() -> entries.forEach(RegistryObject::create));
+	}
+
+	public Collection<RegistryObject<T>> getEntries() {
+		return entries;
 	}
 }

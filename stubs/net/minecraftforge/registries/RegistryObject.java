@@ -18,4 +18,12 @@ public class RegistryObject<T> {
 			throw new IllegalStateException(id + " is not registered yet");
 		return value;
 	}
+
+	public String getId() {
+		return id;
+	}
+
+	void create() {
+		value = supplier.get();
+	}
 }
