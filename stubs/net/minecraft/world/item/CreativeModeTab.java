@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's CreativeModeTab: a title, an icon and the items it lists.
 package net.minecraft.world.item;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BiConsumer;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
@@ -14,6 +16,20 @@ public class CreativeModeTab {
 
 	public static Builder builder() {
 		return new Builder();
+	}
+
+	public Component m_40786_() {
+		return builder.title;
+	}
+
+	public ItemStack m_40787_() {
+		return builder.icon.get();
+	}
+
+	public List<ItemStack> m_260957_() {
+		List<ItemStack> items = new ArrayList<>();
+		builder.generator.accept(null, item -> items.add(new ItemStack(item)));
+		return items;
 	}
 
 	/** Takes the items a tab lists, in the order they are added. */

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's ItemStack: a stack of one item.
 package net.minecraft.world.item;
 
-public record ItemStack(Item item) {
+public record ItemStack(Item m_41720_) {
 }
